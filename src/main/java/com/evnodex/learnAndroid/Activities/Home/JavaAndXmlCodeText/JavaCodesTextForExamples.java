@@ -100,7 +100,7 @@ list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, fr
 list.setOnItemClickListener((parent, view, position, id) ->
     Toast.makeText(this, fruits[position], Toast.LENGTH_SHORT).show());"""),
     grid_view_java = activity("""
-String[] numbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9"};
+String[] numbers = {"1", "2", "3", "4", "5", "6"};
 GridView grid = findViewById(R.id.grid_view);
 grid.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, numbers));"""),
     web_view_java = activity("""
@@ -138,27 +138,15 @@ public boolean onOptionsItemSelected(MenuItem item) {
   Toast.makeText(this, item.getTitle(), Toast.LENGTH_SHORT).show();
   return true;
 }"""),
-    fragment_java = """
-public class MainActivity extends AppCompatActivity {
-  int page = 0;
-
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_main);
-    show();
-    findViewById(R.id.next).setOnClickListener(v -> {
-      page = (page + 1) % 3;
-      show();
-    });
-  }
-
-  void show() {
-    Fragment fragment = page == 0 ? new FragmentExampleFragment1()
-        : page == 1 ? new FragmentExampleFragment2() : new FragmentExampleFragment3();
-    getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
-  }
-}""",
+    fragment_java = activity("""
+FragmentManager manager = getSupportFragmentManager();
+findViewById(R.id.next).setOnClickListener(v -> {
+  Fragment shown = manager.findFragmentById(R.id.container);
+  Fragment next = shown instanceof FragmentExampleFragment1 ? new FragmentExampleFragment2()
+      : shown instanceof FragmentExampleFragment2 ? new FragmentExampleFragment3()
+      : new FragmentExampleFragment1();
+  manager.beginTransaction().replace(R.id.container, next).commit();
+});"""),
     fragment1_java = fragment("FragmentExampleFragment1", "fragment_example_fragment1"),
     fragment2_java = fragment("FragmentExampleFragment2", "fragment_example_fragment2"),
     fragment3_java = fragment("FragmentExampleFragment3", "fragment_example_fragment3"),
@@ -368,8 +356,7 @@ new Handler(Looper.getMainLooper()).postDelayed(() -> {
 TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 TextView info = findViewById(R.id.info);
 info.setText("Operator: " + tm.getNetworkOperatorName()
-    + ", SIM country: " + tm.getSimCountryIso()
-    + ", SIM operator: " + tm.getSimOperatorName());"""),
+    + ", SIM country: " + tm.getSimCountryIso());"""),
     custom_list_java = activity("""
 String[] names = {"Android", "Java", "Kotlin"};
 ListView list = findViewById(R.id.list);
@@ -404,7 +391,6 @@ EditText message = findViewById(R.id.message);
 findViewById(R.id.send).setOnClickListener(v -> {
   Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
   intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"friend@example.com"});
-  intent.putExtra(Intent.EXTRA_SUBJECT, "Hello");
   intent.putExtra(Intent.EXTRA_TEXT, message.getText().toString());
   startActivity(intent);
 });"""),
@@ -473,11 +459,10 @@ view.setFlingListener(new SwipeFlingAdapterView.onFlingListener() {
   }
   @Override
   public void onLeftCardExit(Object card) {
-    Toast.makeText(MainActivity.this, "Left", Toast.LENGTH_SHORT).show();
   }
   @Override
   public void onRightCardExit(Object card) {
-    Toast.makeText(MainActivity.this, "Right", Toast.LENGTH_SHORT).show();
+    Toast.makeText(MainActivity.this, "Liked " + card, Toast.LENGTH_SHORT).show();
   }
   @Override
   public void onAdapterAboutToEmpty(int itemsInAdapter) {

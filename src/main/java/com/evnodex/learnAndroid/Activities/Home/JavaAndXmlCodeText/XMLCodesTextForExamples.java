@@ -92,18 +92,13 @@ public class XMLCodesTextForExamples {
   size wrap wrap
   android:text="Show Toast" />"""),
     custom_toast_xml = layout("""
-<LinearLayout
+<TextView
   size wrap wrap
   android:background="#333333"
-  android:padding="12dp">
-  <ImageView
-    size 24dp 24dp
-    android:src="@mipmap/ic_launcher" />
-  <TextView
-    size wrap wrap
-    android:text="Custom Toast"
-    android:textColor="#FFFFFF" />
-</LinearLayout>"""),
+  android:drawableStart="@mipmap/ic_launcher"
+  android:padding="12dp"
+  android:text="Custom Toast"
+  android:textColor="#FFFFFF" />"""),
     list_view_xml = layout("""
 <ListView
   android:id="@+id/list_view"
@@ -133,15 +128,11 @@ public class XMLCodesTextForExamples {
   size match match
   android:gravity="center"
   android:text="Open the menu at the top right" />"""),
-    option_menu_xml = """
-<menu xmlns:android="http://schemas.android.com/apk/res/android">
-  <item
-    android:id="@+id/settings"
-    android:title="Settings" />
-  <item
-    android:id="@+id/about"
-    android:title="About" />
-</menu>""",
+    option_menu_xml = layout("""
+<menu>
+  <item android:id="@+id/settings" android:title="Settings" />
+  <item android:id="@+id/about" android:title="About" />
+</menu>"""),
     fragment_xml = layout("""
 <LinearLayout
   size match match
@@ -293,17 +284,11 @@ implementation 'androidx.cardview:cardview:1.0.0'""",
   android:padding="16dp"
   android:text="My App"
   android:textColor="#FFFFFF" />"""),
-    navigation_menu_xml = """
-<menu xmlns:android="http://schemas.android.com/apk/res/android">
-  <item
-    android:id="@+id/nav_home"
-    android:icon="@android:drawable/ic_menu_view"
-    android:title="Home" />
-  <item
-    android:id="@+id/nav_settings"
-    android:icon="@android:drawable/ic_menu_preferences"
-    android:title="Settings" />
-</menu>""",
+    navigation_menu_xml = layout("""
+<menu>
+  <item android:id="@+id/nav_home" android:title="Home" />
+  <item android:id="@+id/nav_settings" android:title="Settings" />
+</menu>"""),
     bottom_navigation_xml = layout("""
 <FrameLayout
   size match match>
@@ -313,21 +298,13 @@ implementation 'androidx.cardview:cardview:1.0.0'""",
     android:layout_gravity="bottom"
     app:menu="@menu/bottom_nav_design" />
 </FrameLayout>"""),
-    bottom_navigation_design_xml = """
-<menu xmlns:android="http://schemas.android.com/apk/res/android">
-  <item
-    android:id="@+id/home"
-    android:icon="@android:drawable/ic_menu_view"
+    bottom_navigation_design_xml = layout("""
+<menu>
+  <item android:id="@+id/home" android:icon="@android:drawable/ic_menu_view"
     android:title="Home" />
-  <item
-    android:id="@+id/search"
-    android:icon="@android:drawable/ic_menu_search"
+  <item android:id="@+id/search" android:icon="@android:drawable/ic_menu_search"
     android:title="Search" />
-  <item
-    android:id="@+id/profile"
-    android:icon="@android:drawable/ic_menu_myplaces"
-    android:title="Profile" />
-</menu>""",
+</menu>"""),
     bottom_navigation_gradle_xml = """
 implementation 'com.google.android.material:material:1.11.0'""",
     sql_lite_xml = layout("""
@@ -652,7 +629,7 @@ implementation 'com.squareup.retrofit2:converter-gson:2.9.0'""",
 <uses-permission android:name="android.permission.INTERNET" />""";
 
     /**
-     * Completes a layout: adds the namespace declarations to the root tag and turns each
+     * Completes a layout or menu: adds the namespace declarations to the root tag and turns each
      * "size W H" line into layout_width and layout_height (wrap = wrap_content, match =
      * match_parent).
      */

@@ -17,9 +17,10 @@ public class ExpertsScratchTest {
     @Test public void lottie() throws Exception {
         Activity a = Robolectric.buildActivity(AnimationExample.class).setup().get();
         LottieAnimationView v = a.findViewById(R.id.lottie_animation);
-        for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
+        for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); System.out.println("DBG " + i + " shown=" + v.isShown() + " comp=" + (v.getComposition() != null) + " anim=" + v.isAnimating() + " f=" + v.getFrame()+ " " + f(v, "wasAnimatingWhenNotShown") + f(v, "wasAnimatingWhenDetached") + f(v, "autoPlay") + " rc=" + v.getRepeatCount() + " dur=" + v.getDuration()); }
         System.out.println("DBG shown=" + v.isShown() + " comp=" + v.getComposition() + " anim=" + v.isAnimating() + " attached=" + v.isAttachedToWindow() + " w=" + v.getWidth());
     }
+    static String f(Object o, String n) { try { java.lang.reflect.Field fl = o.getClass().getDeclaredField(n); fl.setAccessible(true); return " " + n + "=" + fl.get(o); } catch (Exception e) { return " ?" + n; } }
     @Test public void refresh() throws Exception {
         Activity a = Robolectric.buildActivity(WaveRefreshExample.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -32,6 +33,11 @@ public class ExpertsScratchTest {
         System.out.println("DBG up " + l.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0)));
         System.out.println("DBG refreshing=" + l.isRefreshing());
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        System.out.println("DBG refreshing=" + l.isRefreshing());
+        System.out.println("DBG refreshing=" + l.isRefreshing() + " anim=" + l.getChildAt(0).getAnimation());
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            android.view.animation.Animation an = l.getChildAt(0).getAnimation();
+            System.out.println("DBG " + i + " " + ((android.widget.TextView) a.findViewById(R.id.wave_refresh_status)).getText() + " anim=" + an + (an == null ? "" : " started=" + an.hasStarted() + " ended=" + an.hasEnded() + " init=" + an.isInitialized()));
+        }
     }
 }
