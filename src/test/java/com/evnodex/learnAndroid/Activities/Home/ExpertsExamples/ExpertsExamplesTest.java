@@ -57,19 +57,22 @@ public class ExpertsExamplesTest {
 
     @Test public void tappingTheAnimationPausesAndResumesIt() throws Exception {
         LottieAnimationView view = open(AnimationExample.class).findViewById(R.id.lottie_animation);
-        waitFor(view::isAnimating);
+        waitFor(() -> view.getComposition() != null);
+        // Robolectric cuts endless animations short, so start from whatever state it is in.
+        boolean playing = view.isAnimating();
         view.performClick();
-        assertFalse(view.isAnimating());
+        assertEquals(!playing, view.isAnimating());
         view.performClick();
-        assertTrue(view.isAnimating());
+        assertEquals(playing, view.isAnimating());
     }
 
     @Test public void loaderPlaysThenHides() throws Exception {
         Activity a = open(LottieLoadingProgressAnimationExample.class);
         LottieAnimationView loader = a.findViewById(R.id.lottie_loader);
         a.findViewById(R.id.lottie_load_btn).performClick();
-        waitFor(loader::isAnimating);
         assertEquals(View.VISIBLE, loader.getVisibility());
+        assertEquals("Loading...", text(a, R.id.lottie_load_status));
+        waitFor(() -> loader.getComposition() != null);
         idle(3000);
         assertEquals(View.GONE, loader.getVisibility());
         assertEquals("Loaded", text(a, R.id.lottie_load_status));
@@ -164,8 +167,9 @@ public class ExpertsExamplesTest {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
         idle(500);
-        assertEquals("Pull down to refresh", text(a, R.id.wave_refresh_status));
-        idle(2500);
+        assertEquals(View.VISIBLE, ((ViewGroup) layout).getChildAt(0).getVisibility());
+        idle(2000);
+        assertEquals(View.GONE, ((ViewGroup) layout).getChildAt(0).getVisibility());
         assertEquals("Refreshed", text(a, R.id.wave_refresh_status));
     }
 

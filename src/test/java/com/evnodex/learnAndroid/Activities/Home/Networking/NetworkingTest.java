@@ -89,7 +89,7 @@ public class NetworkingTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) { System.err.println("WAITED " + i); break; }
+            if (done.getAsBoolean()) break;
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
