@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -24,6 +25,7 @@ import com.evnodex.learnAndroid.Activities.Home.EbookToLearn.EbooksToLearnActivi
 import com.evnodex.learnAndroid.Activities.Home.ExamplesList.ExamplesListActivity;
 import com.evnodex.learnAndroid.Activities.Home.QuizSection.ChooseQuizTypeActivity;
 import com.evnodex.learnAndroid.R;
+import com.mxn.soul.flowingdrawer_core.FlowingDrawer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -110,6 +113,19 @@ public class HomeTest {
 
         main.findViewById(R.id.menu_more_apps).performClick();
         assertEquals("market://details?id=com.evnodex.learnAndroid", next().getDataString());
+    }
+
+    @Test
+    public void drawerReportsItsSlideAndClosing() {
+        FlowingDrawer drawer = main.findViewById(R.id.drawerlayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        idle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        drawer.closeDrawer(GravityCompat.START, false);
+        idle();
+        String log = ShadowLog.getLogsForTag("MainActivity").toString();
+        assertTrue(log.contains("openRatio=1.0"));
+        assertTrue(log.contains("Drawer STATE_CLOSED"));
     }
 
     @Test
