@@ -188,7 +188,7 @@ public class ExamplesListActivity extends AppCompatActivity {
         // Model, Response Interface.
         java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitRequestRestAdapter,"RestAdapter"));
         java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitRequestModel,"Response Model"));
-        java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitPostRequestInfterface,"Response Interface"));
+        java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitGetRequestInfterface,"Response Interface"));
         add_data(MakeDrawableGradient.leftToRightGradient("#EC458D","#FFF1BF"),"Retrofit Get Request",xml_array,java_array);
 
 
@@ -198,7 +198,7 @@ public class ExamplesListActivity extends AppCompatActivity {
         java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitPostRequestActivity,"MainActivity"));
         java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitRequestRestAdapter,"RestAdapter"));
         java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitRequestModel,"Response Model"));
-        java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitGetRequestInfterface,"Response Interface"));
+        java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.retrofitPostRequestInfterface,"Response Interface"));
         add_data(MakeDrawableGradient.leftToRightGradient("#DDB4F6","#8DD0FC"),"Retrofit Post Request",xml_array,java_array);
 
 
