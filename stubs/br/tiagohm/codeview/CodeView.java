@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class CodeView extends AppCompatTextView {
     private OnHighlightListener listener;
-    private Language language;
     private String code = "";
 
     public interface OnHighlightListener {
@@ -41,8 +40,8 @@ public class CodeView extends AppCompatTextView {
         return this;
     }
 
+    /** Plain text looks the same in every language. */
     public CodeView setLanguage(Language language) {
-        this.language = language;
         return this;
     }
 
