@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,6 +32,7 @@ public class SharedPreferenceExample extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 preferences.edit().putString("name", editText.getText().toString()).apply();
+                Toast.makeText(SharedPreferenceExample.this, "Saved", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -200,6 +200,7 @@ public class BeginnersExamplesTest {
         Activity a = open(SharedPreferenceExample.class);
         ((TextView) a.findViewById(R.id.pref_edit_text)).setText("Ali");
         click(a, R.id.pref_save_btn);
+        assertEquals("Saved", toast());
         assertEquals("Saved value: Ali", text(open(SharedPreferenceExample.class), R.id.pref_saved_text));
     }
 
@@ -242,6 +243,8 @@ public class BeginnersExamplesTest {
     @Test
     public void radioButton() {
         Activity a = open(RadioButtonExample.class);
+        click(a, R.id.btn);
+        assertEquals("I like Java", toast());
         click(a, R.id.radio_kotlin);
         click(a, R.id.btn);
         assertEquals("I like Kotlin", toast());

@@ -9,9 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -186,6 +188,9 @@ public class ModerateExamplesTest {
     @Test
     public void splashMovesOnAfterDelay() {
         Activity a = Robolectric.setupActivity(SplashScreenExample.class);
+        ImageView logo = (ImageView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap shown = ((BitmapDrawable) logo.getDrawable()).getBitmap();
+        assertNotEquals(((ColorDrawable) logo.getBackground()).getColor(), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         assertNull(shadowOf(a).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(SplashScreenExampleHome.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
