@@ -76,6 +76,8 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<HomeCardsAdapter.MyHo
             holder.sub_title.setText(sub_title);
             holder.image.setImageResource(image);
             holder.btn.setTag(title);
+            holder.home_card.setVisibility(View.VISIBLE);
+            holder.adView.setVisibility(View.GONE);
         }else{
             holder.home_card.setVisibility(View.GONE);
             holder.adView.setVisibility(View.VISIBLE);
@@ -93,10 +95,11 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<HomeCardsAdapter.MyHo
                 // stands in until a score is saved.
                 value = sharedpreferences.getString(title, "0");
                 //set data
-                holder.high_score.setText(holder.high_score.getText().toString()+value);
+                holder.high_score.setText("High Score : "+value);
         }else {
             // INVISIBLE rather than GONE keeps the label's space in the layout.
             holder.high_score.setVisibility(View.INVISIBLE);
+            holder.start.setVisibility(View.VISIBLE);
         }
 
     }

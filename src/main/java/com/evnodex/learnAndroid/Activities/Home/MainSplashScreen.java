@@ -13,7 +13,7 @@ import com.mikhaellopez.circularfillableloaders.CircularFillableLoaders;
 public class MainSplashScreen extends AppCompatActivity {
 
 
-    private int sleep = 0;
+    private volatile int sleep = 0;
     private Handler handler = new Handler();
     /**
      * Splash delay in milliseconds before MainActivity opens.
@@ -57,7 +57,7 @@ public class MainSplashScreen extends AppCompatActivity {
             }
         }).start();
         /* Time delay Load MainActivity Screen */
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 //* Start Activity *//
@@ -71,5 +71,12 @@ public class MainSplashScreen extends AppCompatActivity {
         },time);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash early drops the pending start of MainActivity.
+        handler.removeCallbacksAndMessages(null);
     }
 }

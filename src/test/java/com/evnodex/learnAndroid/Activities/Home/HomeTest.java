@@ -67,14 +67,17 @@ public class HomeTest {
         Class<?>[] screens = {EbooksToLearnActivity.class, EbooksToLearnActivity.class, ChooseQuizTypeActivity.class, null,
                 ExamplesListActivity.class, ExamplesListActivity.class, ExamplesListActivity.class, ExamplesListActivity.class,
                 AboutUsActivity.class};
+        // One holder is rebound to every row, as scrolling recycles it, so the ad row's is reused.
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         for (int i = 0; i < names.length; i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
             adapter.bindViewHolder(holder, i);
             if (screens[i] == null) {
                 assertEquals(View.GONE, holder.itemView.findViewById(R.id.home_card).getVisibility());
                 assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.adView).getVisibility());
                 continue;
             }
+            assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.home_card).getVisibility());
+            assertEquals(View.GONE, holder.itemView.findViewById(R.id.adView).getVisibility());
             assertEquals(names[i], ((TextView) holder.itemView.findViewById(R.id.home_card_title)).getText());
             holder.itemView.findViewById(R.id.home_card_btn).performClick();
             Intent started = next();

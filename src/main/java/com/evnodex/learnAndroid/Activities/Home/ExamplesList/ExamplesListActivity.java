@@ -402,7 +402,7 @@ public class ExamplesListActivity extends AppCompatActivity {
         add_data(MakeDrawableGradient.topRightToBottomLeftGradient("#6FF7E8","#B7ECFF"),"Call",xml_array,java_array);
 
         xml_array.add(new ExampleCodeAndDemoModel(XMLCodesTextForExamples.camera_xml,"activity_main"));
-        java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.call_java,"MainActivity"));
+        java_array.add(new ExampleCodeAndDemoModel(JavaCodesTextForExamples.camera_java,"MainActivity"));
         add_data(MakeDrawableGradient.topRightToBottomLeftGradient("#83B2FF","#60EFFF"),"Camera",xml_array,java_array);
 
     }

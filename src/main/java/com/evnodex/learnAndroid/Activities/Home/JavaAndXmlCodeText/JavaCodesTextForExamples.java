@@ -404,6 +404,17 @@ findViewById(R.id.call).setOnClickListener(v -> {
     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 1);
   }
 });""", ""),
+    camera_java = activity("MainActivity", "activity_main", """
+findViewById(R.id.take_photo).setOnClickListener(v ->
+    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1));""", """
+@Override
+protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+  super.onActivityResult(requestCode, resultCode, data);
+  if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+    ImageView photo = findViewById(R.id.photo);
+    photo.setImageBitmap((Bitmap) data.getExtras().get("data"));
+  }
+}"""),
 
     // Experts
     imageCroperJava = activity("MainActivity", "activity_main", """

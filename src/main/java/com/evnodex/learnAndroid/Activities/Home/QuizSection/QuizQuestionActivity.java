@@ -133,7 +133,7 @@ public class QuizQuestionActivity extends AppCompatActivity {
 
         arrayList.add(new QuizModel("There is a way of describing XML data, how?", "XML uses XSL to describe data", " XML uses a DTD to describe the data", " XML uses a description node to describe data", "None of the above", " XML uses a DTD to describe the data"));
 
-        arrayList.add(new QuizModel("What does DTD stand for?", " Do The Dance", "Direct Type Definition", "Document Type Definition", " Dynamic Type Definition", " Dynamic Type Definition"));
+        arrayList.add(new QuizModel("What does DTD stand for?", " Do The Dance", "Direct Type Definition", "Document Type Definition", " Dynamic Type Definition", "Document Type Definition"));
 
         arrayList.add(new QuizModel("Which statement is true?", "All XML documents must have a DTD", " All the statements are true", " All XML elements must be properly closed", "All XML elements must be lower case", " All XML elements must be properly closed"));
 
@@ -206,14 +206,16 @@ public class QuizQuestionActivity extends AppCompatActivity {
             pDialog.setContentText("You want to start again or quit");
             pDialog.setConfirmText("Start Again!");
             // Start Again restarts with the same intent, so it keeps the same set and old_score.
-            // This round's score is not passed back.
+            // The new round is started before this one finishes, so it can forward its result to
+            // the same caller. This round's score is not passed back.
             pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismissWithAnimation();
                     Intent intent = getIntent();
-                    finish();
+                    intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                     startActivity(intent);
+                    finish();
                 }
             });
             pDialog.setCancelButton("Quit", new SweetAlertDialog.OnSweetClickListener() {

@@ -2,6 +2,7 @@ package com.evnodex.learnAndroid.Activities.Home.ExamplesList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,6 +82,17 @@ public class ExamplesTest {
         assertEquals("MainActivity=" + JavaCodesTextForExamples.CheckNetworkStatusActivity + ";", rows(code));
         nav.setSelectedItemId(R.id.share);
         assertEquals("Video Tutorials Coming Soon", ShadowToast.getTextOfLatestToast());
+
+        ExamplesListActivity moderate = section("Moderate");
+        ExampleCodeAndDemo camera = openCard(moderate, moderate.arrayList.size() - 1);
+        ((BottomNavigationView) camera.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.java);
+        assertTrue(rows(camera).contains("MediaStore.ACTION_IMAGE_CAPTURE"));
+        String[] interfaces = {JavaCodesTextForExamples.retrofitGetRequestInfterface, JavaCodesTextForExamples.retrofitPostRequestInfterface};
+        for (int i = 0; i < interfaces.length; i++) {
+            ExampleCodeAndDemo retrofit = openCard(list, 3 + i);
+            ((BottomNavigationView) retrofit.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.java);
+            assertTrue(rows(retrofit).endsWith("Response Interface=" + interfaces[i] + ";"));
+        }
     }
 
     @Test

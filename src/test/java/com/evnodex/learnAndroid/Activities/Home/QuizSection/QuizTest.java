@@ -65,6 +65,7 @@ public class QuizTest {
         String[] sets = {"XML", "JAVA", "ANDROID"};
         for (int i = 0; i < 3; i++) {
             RecyclerView.ViewHolder holder = row(choose, i);
+            ((RecyclerView) choose.findViewById(R.id.quiz_select_recycle_view)).getAdapter().bindViewHolder(holder, i);
             assertEquals("High Score : 0", ((TextView) holder.itemView.findViewById(R.id.quiz_high_score_text)).getText().toString());
             holder.itemView.findViewById(R.id.home_card_btn).performClick();
             ShadowActivity.IntentForResult started = shadowOf(choose).getNextStartedActivityForResult();
@@ -103,6 +104,7 @@ public class QuizTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent again = shadowOf(quiz).getNextStartedActivity();
         assertEquals("JAVA", again.getStringExtra("name"));
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
         assertTrue(quiz.isFinishing());
     }
 
@@ -122,6 +124,18 @@ public class QuizTest {
         assertEquals(Activity.RESULT_OK, shadowOf(quiz).getResultCode());
         assertEquals("XML", shadowOf(quiz).getResultIntent().getStringExtra("quiz_type"));
         return shadowOf(quiz).getResultIntent().getStringExtra("score");
+    }
+
+    @Test
+    public void theDtdQuestionScoresItsRightExpansion() {
+        QuizQuestionActivity quiz = play("XML", "0");
+        while (!text(quiz, R.id.quiz_question).equals("What does DTD stand for?")) {
+            quiz.value_setter();
+        }
+        TextView document = quiz.findViewById(R.id.option3);
+        assertEquals("Document Type Definition", document.getText().toString());
+        document.performClick();
+        assertEquals("Correct !", dialog().getTitleText());
     }
 
     @Test

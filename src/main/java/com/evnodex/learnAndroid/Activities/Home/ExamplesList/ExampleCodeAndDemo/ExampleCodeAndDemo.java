@@ -98,10 +98,10 @@ public class ExampleCodeAndDemo extends AppCompatActivity implements CodeView.On
     RelativeLayout relativeLayout;
 
     /**
-     * Holds the menu item ID of the last tab other than DEMO. It stays 0 until such a tab is
-     * picked, so that returning from a demo can reselect it.
+     * Holds the menu item ID of the last tab other than DEMO. It starts on the xml tab, which the
+     * screen opens with, so that returning from a demo can reselect it.
      */
-    int current_selected = 0;
+    int current_selected = R.id.xml;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

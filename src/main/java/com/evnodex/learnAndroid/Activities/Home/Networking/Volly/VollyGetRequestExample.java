@@ -73,4 +73,12 @@ public class VollyGetRequestExample extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue exists only on the online path.
+        if (mRequestQueue != null)
+            mRequestQueue.stop();
+    }
 }

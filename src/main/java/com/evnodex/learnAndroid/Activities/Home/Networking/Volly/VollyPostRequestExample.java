@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -28,6 +29,7 @@ public class VollyPostRequestExample extends AppCompatActivity {
 
     EditText et_title, et_body, et_user_id;
     Button btn;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,8 +85,10 @@ public class VollyPostRequestExample extends AppCompatActivity {
                         }
                     });
 
-                    // Each click builds a fresh RequestQueue, and none is kept in a field.
-                    Volley.newRequestQueue(VollyPostRequestExample.this).add(jsObjRequest);
+                    // The first online click builds the queue, and later clicks reuse it.
+                    if (mRequestQueue == null)
+                        mRequestQueue = Volley.newRequestQueue(VollyPostRequestExample.this);
+                    mRequestQueue.add(jsObjRequest);
                 } else {
                     // When offline, confirming this dialog finishes the activity. Cancelling it
                     // keeps the form open.
@@ -104,5 +108,12 @@ public class VollyPostRequestExample extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRequestQueue != null)
+            mRequestQueue.stop();
     }
 }

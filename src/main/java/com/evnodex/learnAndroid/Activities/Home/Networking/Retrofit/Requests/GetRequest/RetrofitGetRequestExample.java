@@ -78,7 +78,7 @@ public class RetrofitGetRequestExample extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<RetrofitJsonPlaceholderRequestResponseModel> call, Throwable t) {
-                Log.e("error", t.getMessage());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
