@@ -94,7 +94,7 @@ public class ExampleCodeAndDemo extends AppCompatActivity implements CodeView.On
     RecyclerView.LayoutManager layoutManager;
 
     ArrayList<ExampleCodeAndDemoModel> xml_array, java_array;
-    ExampleCodeAndDemoAdapter exampleCodeAndDemoAdapter_;
+    ExampleCodeAndDemoAdapter exampleCodeAndDemoAdapter;
     RelativeLayout relativeLayout;
 
     /**
@@ -143,8 +143,8 @@ public class ExampleCodeAndDemo extends AppCompatActivity implements CodeView.On
         recyclerView.setLayoutManager(layoutManager);
 
         // The screen opens with the same adapter setup as the xml tab, so XML code is shown first.
-        exampleCodeAndDemoAdapter_ = new ExampleCodeAndDemoAdapter(0,ExampleCodeAndDemo.this,xml_array,java_array);
-        recyclerView.setAdapter(exampleCodeAndDemoAdapter_);
+        exampleCodeAndDemoAdapter = new ExampleCodeAndDemoAdapter(0,ExampleCodeAndDemo.this,xml_array,java_array);
+        recyclerView.setAdapter(exampleCodeAndDemoAdapter);
 
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -174,16 +174,16 @@ public class ExampleCodeAndDemo extends AppCompatActivity implements CodeView.On
                             // A new adapter is built on every switch rather than changing the data
                             // in place. The first argument picks the view: 0 is passed for the xml
                             // tab and 1 for the java tab. Both lists are always passed.
-                            exampleCodeAndDemoAdapter_ = new ExampleCodeAndDemoAdapter(0,ExampleCodeAndDemo.this,xml_array,java_array);
-                            recyclerView.setAdapter(exampleCodeAndDemoAdapter_);
+                            exampleCodeAndDemoAdapter = new ExampleCodeAndDemoAdapter(0,ExampleCodeAndDemo.this,xml_array,java_array);
+                            recyclerView.setAdapter(exampleCodeAndDemoAdapter);
 
                         break;
                     }
                     case R.id.java:
                     {
 
-                            exampleCodeAndDemoAdapter_ = new ExampleCodeAndDemoAdapter(1,ExampleCodeAndDemo.this,xml_array,java_array);
-                            recyclerView.setAdapter(exampleCodeAndDemoAdapter_);
+                            exampleCodeAndDemoAdapter = new ExampleCodeAndDemoAdapter(1,ExampleCodeAndDemo.this,xml_array,java_array);
+                            recyclerView.setAdapter(exampleCodeAndDemoAdapter);
 
                         break;
                     }
