@@ -53,9 +53,8 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<HomeCardsAdapter.MyHo
     @Override
     public HomeCardsAdapter.MyHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         //inflate layout
-        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_card, parent, false);
-        final HomeCardsAdapter.MyHolder myHolder = new HomeCardsAdapter.MyHolder(view);
-        return myHolder;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_card, parent, false);
+        return new HomeCardsAdapter.MyHolder(view);
     }
 
     @Override

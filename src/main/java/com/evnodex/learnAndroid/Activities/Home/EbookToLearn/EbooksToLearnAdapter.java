@@ -40,22 +40,20 @@ public class EbooksToLearnAdapter extends RecyclerView.Adapter<EbooksToLearnAdap
         // More than 10 items means the 21-day Java list, so the 10-chapter Android list falls to
         // the else branch. viewType is ignored, so every card uses the same layout.
         if(arrayList.size() > 10) {
-            layout_holder = (View) LayoutInflater.from(parent.getContext())
+            layout_holder = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.chapter_cards_android_java, parent, false);
             TextView title = (TextView) layout_holder.findViewById(R.id.java_android_chapter_name);
             // The holder binds this same view id as sub_heading, so set_data replaces this text
             // with the item's subtitle.
             title.setText("Chapter per day");
         }else{
-            layout_holder = (View) LayoutInflater.from(parent.getContext())
+            layout_holder = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.android_chaper_card, parent, false);
             TextView title = (TextView) layout_holder.findViewById(R.id.java_android_chapter_name);
             title.setText("Chapters");
         }
 
-        EbooksToLearnAdapter.java_android_holder ebooks_holder = new EbooksToLearnAdapter.java_android_holder(layout_holder);
-
-        return ebooks_holder;
+        return new EbooksToLearnAdapter.java_android_holder(layout_holder);
     }
 
     // Bind Data
@@ -83,8 +81,8 @@ public class EbooksToLearnAdapter extends RecyclerView.Adapter<EbooksToLearnAdap
         TextView sub_heading;
         CardView cardView_day_remove_for_ad;
         LinearLayout linearLayout_for_adremove;
-        com.google.android.gms.ads.AdView adView;
-        com.google.android.gms.ads.AdView adView2;
+        AdView adView;
+        AdView adView2;
         LinearLayout background;
 
         TextView ch_completed;
