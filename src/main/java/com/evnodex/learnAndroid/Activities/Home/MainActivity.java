@@ -94,7 +94,7 @@ public void onDrawerSlide(float openRatio, int offsetPixels) {
  // The switch is looked up only on API 21 and above, and on older versions day_night_switch stays
  // null. The check at the end of onCreate must stay the same as this one, because
  // setThemeModeButton dereferences the switch.
- if (Build.VERSION.SDK_INT > 20) {
+ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             day_night_switch=(SwitchCompat)findViewById(R.id.day_night_switch);
         }
@@ -163,7 +163,7 @@ public void onClick(View v) {
         }
         });
 
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setThemeModeButton();
         }
 }
